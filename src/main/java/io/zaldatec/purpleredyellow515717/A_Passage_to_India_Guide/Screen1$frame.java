@@ -1509,10 +1509,7 @@ public class Screen1$frame extends ModuleBody {
 			} else return -786431;
 		case 11: $ctx.value1 = $arg1; $ctx.proc = $proc; $ctx.pc = 1; return 0;
 		case 12: $ctx.value1 = $arg1; $ctx.proc = $proc; $ctx.pc = 1; return 0;
-		case 13:
-			if ($arg1 instanceof Screen1) {
-				$ctx.value1 = $arg1; $ctx.proc = $proc; $ctx.pc = 1; return 0;
-			} else return -786431;
+		case 13: $ctx.value1 = $arg1; $ctx.proc = $proc; $ctx.pc = 1; return 0;
 		default: return super.match1($proc, $arg1, $ctx);
 		}
 	}
@@ -1652,23 +1649,22 @@ public class Screen1$frame extends ModuleBody {
 		// Each argument is tested in order, and the first one that fails decides the rejection
 		// code.
 		case 14:
-			if (!($arg1 instanceof Screen1)) return -786431;
+			if (!($arg1 instanceof Component)) return -786431;
 			$ctx.value1 = $arg1;
-			if (!($arg2 instanceof Component)) return -786430;
+			if (!($arg2 instanceof String)) return -786430;
 			$ctx.value2 = $arg2;
 			if (!($arg3 instanceof String)) return -786429;
 			$ctx.value3 = $arg3;
-			if (!($arg4 instanceof String)) return -786428;
+			if (!($arg4 instanceof Object[])) return -786428;
 			$ctx.value4 = $arg4;
 			$ctx.proc = $proc; $ctx.pc = 4; return 0;
 		case 15:
-			if (!($arg1 instanceof Screen1)) return -786431;
+			if (!($arg1 instanceof Component)) return -786431;
 			$ctx.value1 = $arg1;
-			if (!($arg2 instanceof Component)) return -786430;
+			if (!($arg2 instanceof String)) return -786430;
 			$ctx.value2 = $arg2;
-			if (!($arg3 instanceof String)) return -786429;
+			// The third and fourth arguments of selector 15 are stored without any type test.
 			$ctx.value3 = $arg3;
-			// The fourth argument of selector 15 is stored without any type test.
 			$ctx.value4 = $arg4;
 			$ctx.proc = $proc; $ctx.pc = 4; return 0;
 		// Selector 668 accepts any four objects.
