@@ -17,7 +17,7 @@ public class OpenScreen1 {
 		screen.onCreate();
 		System.out.println("Screen1 opened");
 		for (String event : events) {
-			String[] parts = event.split(":");
+			String[] parts = event.split(":", -1);
 			String component = parts[0].substring(0, parts[0].indexOf('.'));
 			String eventName = parts[0].substring(parts[0].indexOf('.') + 1);
 			Symbol name = Symbol.valueOf(component);

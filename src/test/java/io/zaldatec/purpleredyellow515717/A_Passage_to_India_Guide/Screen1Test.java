@@ -25,6 +25,7 @@ import gnu.mapping.WrongType;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -98,6 +99,16 @@ public class Screen1Test {
 		assertTrue(EventDispatcher.dispatchEvent(component(screen, "Firebase_Database1"), "GotValue", "title", "text"));
 		assertTrue(EventDispatcher.dispatchEvent(component(screen, "admobweb"), "GotText", "u", 200, "text/plain", "body"));
 		assertEquals(List.of("a1$Click", "GotValue title text", "GotText u 200 text/plain body"), log);
+	}
+
+	@Test
+	public void theStartPassesAnEmptyLastArgumentToTheHandler () throws Exception {
+		Process start = new ProcessBuilder (Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+			"-cp", "target/classes", "examples/OpenScreen1.java", "Firebase_Database1.GotValue:title:", "admobweb.GotText:u:200:text/plain:")
+			.redirectErrorStream(true).start();
+		String out = new String (start.getInputStream().readAllBytes());
+		assertEquals(out, 0, start.waitFor());
+		assertEquals("Screen1 opened\nFirebase_Database1.GotValue handled: true\nadmobweb.GotText handled: true\n", out);
 	}
 
 	@Test
